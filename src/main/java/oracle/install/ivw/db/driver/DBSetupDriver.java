@@ -57,6 +57,7 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
 
     public DBSetupDriver() {
         super.setupBean = new DBSetupBean();
+        BeanStoreUtils.loadPropertyMapping(OUI_VAR_MAPPING_FILE);
     }
 
     @Override
@@ -270,6 +271,7 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
             if (dbBean.isCustomInstall()) {
                 Map<String, Boolean> compBooleans = dbHome.getComponentBooleanMap();
                 submitDBMap.putAll(compBooleans);
+                addCustomDependencyList(submitDBMap);
             }
             // For a desktop-class install with configuration, ORACLE_HOSTNAME is exported from the
             // bean only if the environment does not already define it.

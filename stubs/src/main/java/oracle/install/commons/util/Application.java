@@ -1,6 +1,7 @@
 // Stand-in for the installer framework's application object: the command line, resource lookup and the status line.
 package oracle.install.commons.util;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -43,6 +44,10 @@ public class Application {
 
     public String getCommandLineVariable(String name) {
         return variables.get(name);
+    }
+
+    public Map<String, String> getCommandLineVariables() {
+        return Collections.unmodifiableMap(variables);
     }
 
     public Resource getResource(String bundleName) {

@@ -1,0 +1,35 @@
+// Stand-in for the installer framework's start: hands the command line to Application, creates and loads the
+// database setup driver, shows the pages in flow order and, on Install, runs the driver's job list.
+package oracle.install.driver.oui;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import oracle.install.ivw.db.driver.DBSetupDriver;
+import oracle.install.commons.util.Application;
+
+public final class InstallerMain {
+
+    private static final Logger logger = Logger.getLogger(InstallerMain.class.getName());
+
+    private InstallerMain() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        Application.getInstance().setCommandLine(args);
+        final DBSetupDriver driver = new DBSetupDriver();
+        driver.load();
+        install(driver);
+    }
+
+    private static void install(DBSetupDriver driver) {
+        int status = 0;
+        try {
+            driver.runInstall();
+        } catch (Exception e) {
+            logger.log(Level.SEVERE, "The install failed", e);
+            status = 1;
+        }
+        System.exit(status);
+    }
+}
