@@ -5,8 +5,16 @@ package oracle.install.driver.oui;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import oracle.install.ivw.db.driver.DBSetupDriver;
+import javax.swing.SwingUtilities;
+
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.FlowControl;
 import oracle.install.commons.util.Application;
+import oracle.install.commons.util.ResourceURL;
+import oracle.install.ivw.db.bean.DBSetupBean;
+import oracle.install.ivw.db.driver.DBSetupDriver;
+import oracle.install.ivw.db.resource.DBDialogLabelResID;
+import oracle.install.ivw.db.view.NodeSelectionUI;
 
 public final class InstallerMain {
 
@@ -19,7 +27,17 @@ public final class InstallerMain {
         Application.getInstance().setCommandLine(args);
         final DBSetupDriver driver = new DBSetupDriver();
         driver.load();
-        install(driver);
+        final DBSetupBean bean = driver.getSetupBean();
+        SwingUtilities.invokeAndWait(() -> {
+            FlowControl flow = new FlowControl(new FlowContext(bean, bean.getDBInstallSettings()),
+                    () -> install(driver));
+            flow.addPage(new NodeSelectionUI(), pageName("nodeSelectionPage.name"));
+            flow.start();
+        });
+    }
+
+    private static String pageName(String key) {
+        return Application.getInstance().getString(ResourceURL.resURL(DBDialogLabelResID.class.getName(), key), key);
     }
 
     private static void install(DBSetupDriver driver) {
