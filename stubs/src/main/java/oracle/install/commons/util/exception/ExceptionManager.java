@@ -31,4 +31,10 @@ public class ExceptionManager {
         }
         logger.log(Level.WARNING, String.valueOf(t.getMessage()), t);
     }
+
+    /** Logs a reported problem with its severity, error code (may be null) and hint. */
+    public void reportException(Throwable cause, Severity severity, ErrorCode errorCode, String hint, String message) {
+        logger.log(Level.WARNING, severity + " " + (errorCode == null ? "" : errorCode.name() + ": ") + message
+                + (hint == null ? "" : " (" + hint + ")"), cause);
+    }
 }
