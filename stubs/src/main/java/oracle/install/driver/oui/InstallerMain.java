@@ -7,6 +7,7 @@ import java.util.logging.Logger;
 
 import javax.swing.SwingUtilities;
 
+import oracle.install.asm.bean.ASMSettings;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.FlowControl;
 import oracle.install.commons.util.Application;
@@ -15,6 +16,7 @@ import oracle.install.ivw.db.bean.DBSetupBean;
 import oracle.install.ivw.db.driver.DBSetupDriver;
 import oracle.install.ivw.db.resource.DBDialogLabelResID;
 import oracle.install.ivw.db.view.NodeSelectionUI;
+import oracle.install.ivw.db.view.QuickInstallUI;
 
 public final class InstallerMain {
 
@@ -29,9 +31,10 @@ public final class InstallerMain {
         driver.load();
         final DBSetupBean bean = driver.getSetupBean();
         SwingUtilities.invokeAndWait(() -> {
-            FlowControl flow = new FlowControl(new FlowContext(bean, bean.getDBInstallSettings()),
+            FlowControl flow = new FlowControl(new FlowContext(bean, bean.getDBInstallSettings(), new ASMSettings()),
                     () -> install(driver));
             flow.addPage(new NodeSelectionUI(), pageName("nodeSelectionPage.name"));
+            flow.addPage(new QuickInstallUI(), pageName("quickInstallPage.name"));
             flow.start();
         });
     }
