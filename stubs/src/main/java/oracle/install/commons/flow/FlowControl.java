@@ -82,10 +82,6 @@ public class FlowControl {
         frame.setVisible(true);
     }
 
-    public View getCurrentPage() {
-        return pages.get(current);
-    }
-
     public String getErrorText() {
         return error.getText();
     }

@@ -13,10 +13,6 @@ public abstract class Job {
         this.weightage = weightage;
     }
 
-    public Object getId() {
-        return id;
-    }
-
     public String getDescription() {
         return description;
     }
