@@ -51,7 +51,7 @@ public class DBInstallSettings {
     private boolean autoMemoryOptionSelection = true;
     private String em_CentralAgentSelected = "";
     private boolean loadExampleSchemas;
-    private boolean launchDBCA = true;
+    private boolean launchDBCA;
     private boolean launchNETCA;
     private boolean launchODMA;
     private boolean noMigrationCase;

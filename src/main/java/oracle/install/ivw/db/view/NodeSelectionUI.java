@@ -172,12 +172,14 @@ public class NodeSelectionUI implements View {
             selectedNodeArray =
                     ((NodeSelectionUITableModel)tblNodeDetails.getModel()).getSelectedNodes().toArray(new String[0]);
         } else if (this.rdbRACOneInstall.isSelected()) {
+            dbBean.setRACinstall(true);
             dbBean.setRACOneInstall(true);
             selectedNodeArray =
                     ((NodeSelectionUITableModel)tblNodeDetails.getModel()).getSelectedNodes().toArray(new String[0]);
         } else {
             // A single instance install stores an empty node array, never null.
             dbBean.setRACinstall(false);
+            dbBean.setRACOneInstall(false);
             selectedNodeArray = new String[0];        
         }
         dbBean.setListOfSelectedNodes(selectedNodeArray);

@@ -87,6 +87,7 @@ public class DBSetupDriverTest {
         db.setRACinstall(true);
         db.setListOfSelectedNodes(new String[] { "node1", "node2" });
         db.setCustomInstall(true);
+        db.setLaunchDBCA(true);
         db.setComponentDependencyMap(Collections.singletonMap("oracle.rdbms.partitioning", new String[] { "a", "b" }));
         driver.getSetupBean().getOcmSettings().setCsiNumber("12345");
         driver.getSetupBean().getCentralInventory().setInventoryLocation("/u01/app/oraInventory");
@@ -129,5 +130,8 @@ public class DBSetupDriverTest {
         assertEquals(Arrays.asList("DBSetupJob", "RootScriptJob"), jobNames());
         db.setSelectedInstallOption(InstallOption.UPGRADE_DB);
         assertEquals(Arrays.asList("DBSetupJob", "RootScriptJob", "DBConfigJob"), jobNames());
+        assertEquals(0, ConfigClient.getConfigClient().getConfigAssistantParams(driver.prepareJob().getJobs().get(2)).size());
+        db.setLaunchDBCA(true);
+        assertEquals(1, ConfigClient.getConfigClient().getConfigAssistantParams(driver.prepareJob().getJobs().get(2)).size());
     }
 }

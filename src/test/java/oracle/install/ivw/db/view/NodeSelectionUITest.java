@@ -91,9 +91,18 @@ public class NodeSelectionUITest {
             assertArrayEquals(new String[] { "node1", "node3" }, settings.getListOfSelectedNodes());
 
             flow.back();
+            settings.setRACinstall(false);
+            find(page, AbstractButton.class, "Oracle RAC One Node database installation").doClick();
+            assertTrue(flow.next());
+            assertTrue(settings.isRACinstall());
+            assertTrue(settings.isRACOneInstall());
+            assertArrayEquals(new String[] { "node1", "node3" }, settings.getListOfSelectedNodes());
+
+            flow.back();
             find(page, AbstractButton.class, "Single instance database installation").doClick();
             assertTrue(flow.next());
             assertFalse(settings.isRACinstall());
+            assertFalse(settings.isRACOneInstall());
             assertArrayEquals(new String[0], settings.getListOfSelectedNodes());
         });
     }
