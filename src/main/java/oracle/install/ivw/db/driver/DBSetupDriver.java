@@ -122,13 +122,12 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
                     //Check if the oracle home is on a shared path
                     if (multinodeSetup) {
                         try {
-                            // On either cluster exception the stack trace is printed and ohOnCfs
-                            // stays false, so install continues as if the home were local.
+                            // A failed check stops the install: the home may be shared after all.
                             ohOnCfs = Cluster.isSharedPath(oraHomePath, nodes.toArray(new String[0]), localNode);
                         } catch (SharedDeviceException e) {
-                            e.printStackTrace();
+                            throw new SetupDriverException(e);
                         } catch (InvalidNodeListException e) {
-                            e.printStackTrace();
+                            throw new SetupDriverException(e);
                         }
                     }
 
@@ -406,10 +405,7 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
                if (getSetupBean().getDBInstallSettings().isRACinstall()) {
                    String[] allNodes = getSetupBean().getDBInstallSettings().getListOfSelectedNodes();
                    if (allNodes != null && allNodes.length > 1) {
-                       // Sized for every node but the local one; if the local host matches no
-                       // entry (or matches twice), the array keeps a trailing null slot or a later
-                       // write runs past its end.
-                       String remoteNodes[] = new String[allNodes.length - 1];
+                       String remoteNodes[] = new String[allNodes.length];
                        int i = 0;
                        for (String node : allNodes) {
                            // A node counts as local when it equals either the full host name or
@@ -423,7 +419,7 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
                        // The variable map is the one taken from the setup job's session details,
                        // so REMOTE_NODES is written into the same map the install session uses,
                        // not a copy.
-                       newSessionHashMap.put("REMOTE_NODES", remoteNodes);
+                       newSessionHashMap.put("REMOTE_NODES", Arrays.copyOf(remoteNodes, i));
                    }
                }
                // In silent mode patches are gathered even when isApplyUpdates is false, unless the

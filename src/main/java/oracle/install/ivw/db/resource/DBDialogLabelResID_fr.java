@@ -443,7 +443,7 @@ public class DBDialogLabelResID_fr extends ListResourceBundle
     { "PrivilegedOSGroupsUI.OSDBA.title", "Groupe d\'&administration de base de donn\u00E9es (OSDBA) :" },
     { "PrivilegedOSGroupsUI.OSOPER.title", "Groupe d\'&op\u00E9rateurs de base de donn\u00E9es (OSOPER) (facultatif) :"    },
     { "PrivilegedOSGroupsUI.title.withoutSYSASM", 
-         "Les privil\u00E8ges SYSDBA et SYSOPER sont obligatoires pour cr\u00E9er une base de donn\u00E9es \u00E0 l\'aide de l\'authentification du syst\u00E8me d\'\'exploitation."    
+         "Les privil\u00E8ges SYSDBA et SYSOPER sont obligatoires pour cr\u00E9er une base de donn\u00E9es \u00E0 l\'aide de l\'authentification du syst\u00E8me d\'exploitation."    
        + " Le privil\u00E8ge SYSDBA est accord\u00E9 via l'appartenance au groupe OSDBA et le privil\u00E8ge SYSOPER (sous-ensemble de privil\u00E8ges SYSDBA),"    
        + " via l'appartenance au groupe OSOPER. S\u00E9lectionnez le nom du groupe OSDBA pour accorder le privil\u00E8ge SYSDBA. Le compte utilisateur que vous utilisez pour ex\u00E9cuter cette installation doit faire partie de ce groupe."    
     },

@@ -638,7 +638,7 @@ public class QuickInstallPane
       if (! GenericValidation.isEmpty(ofa.getBaseForLocation(oraHome)))
       {
         oraBase = ofa.getBaseForLocation(oraHome);
-        SwingUtils.setComponentEnabled(cbxOracleBase, false);
+        SwingUtils.setComponentEnabled(btnBrowseOracleBase, false);
         cbxOracleBase.setEnabled(false);
       }
 
@@ -974,9 +974,11 @@ public class QuickInstallPane
               oracleHome = newHome;
             }
 
-            tmpStorageLoc = getNewStorageLocation(newBase);
+            String newStorageLoc = getNewStorageLocation(newBase);
+            if (newStorageLoc != null)
+              tmpStorageLoc = newStorageLoc;
             // update the value only for file system storage
-            if ((tmpStorageLoc != null) && (storageType == 1))
+            if ((newStorageLoc != null) && (storageType == 1))
             {
               txtStorageLoc.setText(tmpStorageLoc);
             }
@@ -1108,6 +1110,7 @@ public class QuickInstallPane
     });
 
     cbxDestPath.getEditor().getEditorComponent().addKeyListener(destPathKeyAdapter);
+    txtStorageLoc.addKeyListener(oracleStorageLocKeyAdapter);
     ((JTextComponent)cbxDestPath.getEditor().getEditorComponent()).getDocument(
       ).addDocumentListener(new DocumentListener()
     {

@@ -43,6 +43,7 @@ public class QuickInstallUI implements View, Validator
 {
     public static final String ORADATA = "oradata";
     private boolean bBackupSampleSchema;
+    private boolean bSampleSchemaForced;
     private Logger logger = Logger.getLogger(QuickInstallUI.class.getName());
     QuickInstallPane view = new QuickInstallPane();
 
@@ -364,15 +365,18 @@ public class QuickInstallUI implements View, Validator
         flowContext.getFlowControl();
         switch(flowContext.getFlowDirection())
         {
-        // Moving forward saves the user's example-schema choice and then forces it on for this
-        // flow. Moving backward restores the saved choice, so the forced value never outlives a
-        // return to earlier pages.
+        // Moving forward saves the user's example-schema choice, unless it is already forced, and
+        // then forces it on for this flow. Moving backward restores the saved choice, so the forced
+        // value never outlives a return to earlier pages.
         case FORWARD:
-            bBackupSampleSchema = bean.isLoadExampleSchemas();
+            if (!bSampleSchemaForced)
+                bBackupSampleSchema = bean.isLoadExampleSchemas();
+            bSampleSchemaForced = true;
             bean.setLoadExampleSchemas(true);
 
             break;
         case BACKWARD:
+            bSampleSchemaForced = false;
             bean.setLoadExampleSchemas(bBackupSampleSchema);
             break;
         default:

@@ -88,6 +88,7 @@ public class DBSetupDriverTest {
         db.setListOfSelectedNodes(new String[] { "node1", "node2" });
         db.setCustomInstall(true);
         db.setLaunchDBCA(true);
+        driver.getSetupBean().getAutoUpdatesInstallSettings().setApplyUpdates(true);
         db.setComponentDependencyMap(Collections.singletonMap("oracle.rdbms.partitioning", new String[] { "a", "b" }));
         driver.getSetupBean().getOcmSettings().setCsiNumber("12345");
         driver.getSetupBean().getCentralInventory().setInventoryLocation("/u01/app/oraInventory");
@@ -98,6 +99,7 @@ public class DBSetupDriverTest {
                 jobs.get(2).getClass().getSimpleName()));
         Map<String, Object> vars = ((SetupJob) jobs.get(0)).getSessionDetails().getVariableMap();
         assertArrayEquals(new String[] { "node1", "node2" }, (String[]) vars.get("CLUSTER_NODES"));
+        assertArrayEquals(new String[] { "node1", "node2" }, (String[]) vars.get("REMOTE_NODES"));
         assertEquals("\"12345\"", vars.get("s_csiNumber"));
         assertEquals("{a,b}", vars.get("oracle.rdbms.partitioning"));
         assertEquals("/u01/app/oracle/product/dbhome_1", vars.get("ORACLE_HOME"));

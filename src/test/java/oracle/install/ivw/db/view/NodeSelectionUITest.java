@@ -16,16 +16,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.AbstractButton;
-import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.table.JTableHeader;
 
-import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.FlowControl;
-import oracle.install.commons.flow.View;
 import oracle.install.ivw.db.bean.DBInstallSettings;
 import oracle.install.ivw.db.bean.DBSetupBean;
 
@@ -48,13 +45,7 @@ public class NodeSelectionUITest {
             page = (Container) nodeSelection.getView();
             flow = new FlowControl(new FlowContext(setupBean, settings), () -> { });
             flow.addPage(nodeSelection, "Grid Installation Options");
-            flow.addPage(new View() {
-                private final JPanel view = new JPanel();
-                public Component getView() { return view; }
-                public void localize(FlowContext context) { }
-                public void onEvent(FlowContext context, EventType type) { }
-                public void processInput(FlowContext context) { }
-            }, "Next page");
+            flow.addPage(new EmptyPage(), "Next page");
             flow.start();
         });
     }

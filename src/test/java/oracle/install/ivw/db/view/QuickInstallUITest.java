@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
@@ -99,5 +101,55 @@ public class QuickInstallUITest {
         assertEquals(new File(newBase, "oradata").getPath(), settings.getOraDataLocation());
         assertEquals("Welcome1", settings.getGenericPassword());
         assertEquals(new File(tmp.getRoot(), "app/oraInventory").getPath(), setup.getCentralInventory().getInventoryLocation());
+
+        final String typedLoc = new File(tmp.getRoot(), "data").getPath();
+        onEdt(() -> {
+            for (KeyListener listener : pane.txtStorageLoc.getKeyListeners()) {
+                listener.keyTyped(new KeyEvent(pane.txtStorageLoc, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, 'x'));
+            }
+            pane.txtStorageLoc.setText(typedLoc);
+            ((JTextField) pane.cbxOracleBase.getEditor().getEditorComponent()).setText(new File(tmp.getRoot(), "u02").getPath());
+            return null;
+        });
+        assertEquals(typedLoc, pane.getStorageLoc());
+        onEdt(() -> {
+            pane.cbxStorageType.setSelectedIndex(1);
+            ((JTextField) pane.cbxOracleBase.getEditor().getEditorComponent()).setText(newBase);
+            pane.cbxStorageType.setSelectedIndex(0);
+            return null;
+        });
+        assertEquals(typedLoc, pane.getStorageLoc());
+    }
+
+    @Test
+    public void goingBackPastThePageRestoresTheExampleSchemaChoice() throws Exception {
+        System.setProperty("stubs.inventory.pointer", new File(tmp.getRoot(), "none.loc").getPath());
+        DBSetupBean setup = new DBSetupBean();
+        final DBInstallSettings settings = setup.getDBInstallSettings();
+        FlowContext context = new FlowContext(settings, setup, new ASMSettings());
+        final FlowControl flow = new FlowControl(context, () -> { });
+        final QuickInstallUI page = new QuickInstallUI();
+        onEdt(() -> {
+            flow.addPage(new EmptyPage(), "Before");
+            flow.addPage(page, "Typical Install Configuration");
+            flow.addPage(new EmptyPage(), "After");
+            flow.start();
+            return flow.next();
+        });
+        FlowWorker.getInstance(context).waitForTasks();
+        onEdt(() -> {
+            QuickInstallPane pane = (QuickInstallPane) page.getView();
+            pane.pwdAdminPassword.setText("Welcome1");
+            pane.pwdConfirmPassword.setText("Welcome1");
+            assertTrue(flow.next());
+            assertTrue(settings.isLoadExampleSchemas());
+            flow.back();
+            assertTrue(flow.next());
+            flow.back();
+            flow.back();
+            SwingUtilities.getWindowAncestor(pane).dispose();
+            return null;
+        });
+        assertFalse(settings.isLoadExampleSchemas());
     }
 }
