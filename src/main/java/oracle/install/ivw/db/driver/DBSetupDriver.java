@@ -62,7 +62,7 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
 
     @Override
     public DBSetupBean getSetupBean() {
-        return (DBSetupBean)this.setupBean;
+        return this.setupBean;
     }
 
     @Override
@@ -149,7 +149,6 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
                   prepareConfigJob = new DBPrepareConfigJob("prepareDBConfig", 0.80f, dbSetupJob);
                   installJob.add(prepareConfigJob);
                 }
-                InventoryInfo inventoryInfo = InventoryInfo.getInstance();
                 if (!isConfigDisabled()) installJob.add(new DBConfigJob(dbSetupJob));
                 if (!platInfo.isWindows()) 
                  {
@@ -168,7 +167,6 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
                         installJob.add(applyUpdatesJob);
                     }
                 }
-                 inventoryInfo = InventoryInfo.getInstance();
                 if (!platInfo.isWindows())
                   {
                    if(!Application.getInstance().isCommandLineSwitchEnabled("-suppressRootMessage"))
@@ -198,8 +196,6 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
                     }
                 }
 
-                inventoryInfo = InventoryInfo.getInstance();
-
                 if (!isConfigDisabled()) installJob.add(new DBConfigJob(dbSetupJob));
                 break;
 
@@ -220,12 +216,12 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
         StringBuffer buffer = new StringBuffer();
         buffer.append("{");
 
-        for(String comp : (String [])entry.getValue())
+        for(String comp : entry.getValue())
         {
             buffer.append(",");
             buffer.append(comp);
         }
-        if((entry.getValue()).length > 0) 
+        if(entry.getValue().length > 0) 
         {
             // The loop puts a comma before every element, so "{,a,b" has its first comma at index
             // 1; deleting it gives "{a,b". An empty array skips the delete and yields "{}".
@@ -251,7 +247,7 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
 
             // Fill the map with DB data
             BeanStoreUtils.storeAsStringMap(submitDBMap, setupBean);
-            BeanStoreUtils.storeAsMap(submitDBMap, ((DBSetupBean)setupBean).getOcmSettings());
+            BeanStoreUtils.storeAsMap(submitDBMap, setupBean.getOcmSettings());
             ConfigHelper.populateConfigMap(submitDBMap);
             String version = InstallConstants.VERSION.toString();
             submitDBMap.put("TOPLEVEL_COMPONENT", new String[]{"oracle.server", version});
@@ -372,8 +368,8 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
             ConfigAssistantParams params = null;
             // DBCA parameters are registered only when the bean asks for DBCA to be launched;
             // otherwise the config job carries no assistant parameters.
-            if(((DBSetupBean) DBSetupDriver.this.setupBean).getDBInstallSettings().isLaunchDBCA()){
-                  params = DBCAHelper.constructConfigParams(this, (DBSetupBean)DBSetupDriver.this.setupBean);
+            if(DBSetupDriver.this.setupBean.getDBInstallSettings().isLaunchDBCA()){
+                  params = DBCAHelper.constructConfigParams(this, DBSetupDriver.this.setupBean);
                   ConfigClient.getConfigClient().addConfigAssistantParams(params);
             }
             
@@ -389,7 +385,7 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
                                    SetupJob setupJob) {
 
             super(id, weightage, setupJob);
-            ConfigAssistantParams params = DBCAHelper.constructConfigParams(this, (DBSetupBean)DBSetupDriver.this.setupBean);
+            ConfigAssistantParams params = DBCAHelper.constructConfigParams(this, DBSetupDriver.this.setupBean);
             ConfigClient.getConfigClient().addConfigAssistantParams(params);
         }
     }
@@ -397,7 +393,6 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
 
            private ApplyUpdatesJob addApplyUpdatesJob(HashMap sessionHashMap) {
                ApplyUpdatesJob applyUpdatesJob = null;
-               HashMap newSessionHashMap = sessionHashMap;
                AutoUpdatesInstallSettings autoUpdatesSettings = getSetupBean().getAutoUpdatesInstallSettings();
                boolean applyAutoUpdates = autoUpdatesSettings.isApplyUpdates();
                logger.log(Level.FINEST, "In DBSetupDriver: Applyautoupdates: " + applyAutoUpdates + " SetupMode: " + this.getSetupMode() + " downloadtype: " + autoUpdatesSettings.getDownloadType() +
@@ -419,7 +414,7 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
                        // The variable map is the one taken from the setup job's session details,
                        // so REMOTE_NODES is written into the same map the install session uses,
                        // not a copy.
-                       newSessionHashMap.put("REMOTE_NODES", Arrays.copyOf(remoteNodes, i));
+                       sessionHashMap.put("REMOTE_NODES", Arrays.copyOf(remoteNodes, i));
                    }
                }
                // In silent mode patches are gathered even when isApplyUpdates is false, unless the
@@ -436,7 +431,7 @@ public class DBSetupDriver extends OUISetupDriver<DBSetupBean> {
                // Returns null when there are no one-off or CPU patches; callers add the job only
                // when it is non-null.
                if (allPatchesToBeApplied != null && allPatchesToBeApplied.size() > 0) {
-               applyUpdatesJob = new ApplyUpdatesJob(allPatchesToBeApplied, newSessionHashMap);
+               applyUpdatesJob = new ApplyUpdatesJob(allPatchesToBeApplied, sessionHashMap);
                // A download location is set only when it is non-empty; otherwise ApplyUpdatesJob
                // keeps its own default.
                applyUpdatesJob.setRetryEnabled(true);
