@@ -129,7 +129,7 @@ public class NodeSelectionUI implements View {
         LayoutUtils.addComponent(rdbRACOneInstall, gridInstallOptionsPanel, 0, 3, 1, 1,
                                  GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST,
                                  1.0, 0);
-        LayoutUtils.addComponent(nodeSelectionCardPanel, gridInstallOptionsPanel, 0, 4, 2, 1, 1,
+        LayoutUtils.addComponent(nodeSelectionCardPanel, gridInstallOptionsPanel, 0, 4, 2, 1, GridBagConstraints.BOTH,
                                  GridBagConstraints.NORTHWEST, 1.0, 1.0);
         tblNodeDetails.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         // Ends a pending checkbox edit when focus leaves the table, so a click on Next keeps the
@@ -777,7 +777,7 @@ public class NodeSelectionUI implements View {
         });
         // The table spans all four columns of the button row under it; the glue in column 1 pushes
         // Select All and Deselect All to the right.
-        LayoutUtils.addComponent(spNodeTable, nodeTablePanel, 0, 0, 4, 1, 1,
+        LayoutUtils.addComponent(spNodeTable, nodeTablePanel, 0, 0, 4, 1, GridBagConstraints.BOTH,
                                  GridBagConstraints.NORTHWEST, 1, 1,
                                  new Insets(5,0,5,5));
         LayoutUtils.addComponent(btnSSHSetup, nodeTablePanel, 0, 1, 1, 1,

@@ -215,17 +215,17 @@ public class QuickInstallPane
 
     int y = 0;
     LayoutUtils.addComponent(lblOracleBase, mainPanel,
-      0, y, 1, 1, 0, GridBagConstraints.NORTHWEST, 0.0, 0.0);
+      0, y, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0);
     LayoutUtils.addComponent(cbxOracleBase, mainPanel,
-      1, y, 1, 1, 2, GridBagConstraints.NORTHWEST, 1.0, 0.0);
+      1, y, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 1.0, 0.0);
     LayoutUtils.addComponent(btnBrowseOracleBase, mainPanel,
       2, y++, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
       0.0, 0.0);
 
     LayoutUtils.addComponent(lblDestPath, mainPanel,
-        0, y, 1, 1, 0, GridBagConstraints.NORTHWEST, 0.0, 0.0);
+        0, y, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST, 0.0, 0.0);
     LayoutUtils.addComponent(cbxDestPath, mainPanel,
-        1, y, 1, 1, 2, GridBagConstraints.NORTHWEST, 1.0, 0.0);
+        1, y, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 1.0, 0.0);
     LayoutUtils.addComponent(btnBrowseDestPath, mainPanel,
         2, y++, 1, 1, GridBagConstraints.NONE, GridBagConstraints.NORTHWEST,
         0.0, 0.0);
@@ -234,7 +234,7 @@ public class QuickInstallPane
     // The system-class panel spans two rows; y then skips three, leaving one spare row before the
     // edition row.
     LayoutUtils.addComponent(pnlSystemClass, mainPanel,
-        0, y, 3, 2, 2,
+        0, y, 3, 2, GridBagConstraints.HORIZONTAL,
         GridBagConstraints.NORTHWEST, 0.0, 0.0);
     y = y + 3;
 
@@ -295,13 +295,13 @@ public class QuickInstallPane
 
     y = 0;
     LayoutUtils.addComponent(lblPageDesc, this,
-        0, y++, 1, 1, 2, GridBagConstraints.NORTHWEST, 0.0, 0.0,
+        0, y++, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.NORTHWEST, 0.0, 0.0,
         new Insets(5, 5, 10, 5));
     LayoutUtils.addComponent(mainPanel, this,
-        0, y++, 1, 1, 1, GridBagConstraints.NORTHWEST, 0.0, 0.0,
+        0, y++, 1, 1, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST, 0.0, 0.0,
         new Insets(0, 0, 0, 0));
     LayoutUtils.addComponent(Box.createGlue(), this,
-        0, y++, 1, 1, 1,
+        0, y++, 1, 1, GridBagConstraints.BOTH,
         GridBagConstraints.NORTHWEST, 1.0, 1.0);
 
     localize();
