@@ -2,7 +2,6 @@ package oracle.install.ivw.db.view;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
-import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -579,8 +578,8 @@ public class QuickInstallPane
   {
     try
     {
-      String oraBase = new String();
-      String oraHome = new String();
+      String oraBase;
+      String oraHome;
 
       OFAWrapper ofa = OFAWrapper.getInstance();
       String[] oraBases = ofa.getOracleBases();
@@ -941,7 +940,7 @@ public class QuickInstallPane
       }
     };
     
-    KeyAdapter BaseLocKeyAdapter = new KeyAdapter()
+    KeyAdapter baseLocKeyAdapter = new KeyAdapter()
     {
       @Override
       public void keyTyped(KeyEvent e)
@@ -1171,11 +1170,11 @@ public class QuickInstallPane
     });
 
     // Track changes typed into the oracle base combo editor
-    JTextField oField = ((JTextField)cbxOracleBase.getEditor().getEditorComponent());
+    JTextField oField = (JTextField)cbxOracleBase.getEditor().getEditorComponent();
     oField.getDocument().addDocumentListener(oracleBaseDocListener);
     // Mark the oracle base as edited by the user
-    cbxOracleBase.addKeyListener(BaseLocKeyAdapter);
-    cbxOracleBase.getEditor().getEditorComponent().addKeyListener(BaseLocKeyAdapter);
+    cbxOracleBase.addKeyListener(baseLocKeyAdapter);
+    cbxOracleBase.getEditor().getEditorComponent().addKeyListener(baseLocKeyAdapter);
   }
 
   private DiskGroup showASMStorageChooser()
@@ -1216,7 +1215,7 @@ public class QuickInstallPane
 
     // All browse buttons use the window of the home browse button as the dialog parent.
     Frame parent = (Frame)SwingUtilities.windowForComponent(btnBrowseDestPath);
-    int returnVal = (fileChooser.showOpenDialog(parent));
+    int returnVal = fileChooser.showOpenDialog(parent);
     if (returnVal == JFileChooser.APPROVE_OPTION)
     {
       resultFile = fileChooser.getSelectedFile();
@@ -1696,9 +1695,6 @@ public class QuickInstallPane
       int parentX          = 0;
       int parentY          = 0;
       Rectangle parentBounds = null;
-      Dimension parentDim  = null;
-      int parentWidth      = 0;
-      int parentHeight     = 0;
 
       // Closing the window only hides the dialog, so it can be shown again with the same state.
       this.setDefaultCloseOperation(HIDE_ON_CLOSE);

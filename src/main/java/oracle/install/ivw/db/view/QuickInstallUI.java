@@ -362,7 +362,6 @@ public class QuickInstallUI implements View, Validator
             bean.setRACOneServiceName(view.getRACOneServiceName());
         }
 
-        flowContext.getFlowControl();
         switch(flowContext.getFlowDirection())
         {
         // Moving forward saves the user's example-schema choice, unless it is already forced, and

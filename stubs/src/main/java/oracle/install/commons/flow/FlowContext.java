@@ -1,4 +1,4 @@
-// Stand-in for the installer framework's flow context: the beans of the flow by class, the flow direction and the flow's control.
+// Stand-in for the installer framework's flow context: the beans of the flow by class and the flow direction.
 package oracle.install.commons.flow;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,6 @@ public class FlowContext {
 
     private final Map<Class<?>, Object> beans = new LinkedHashMap<Class<?>, Object>();
     private FlowDirection flowDirection = FlowDirection.FORWARD;
-    private FlowControl flowControl;
 
     public FlowContext(Object... beans) {
         for (Object bean : beans) {
@@ -26,13 +25,5 @@ public class FlowContext {
 
     void setFlowDirection(FlowDirection flowDirection) {
         this.flowDirection = flowDirection;
-    }
-
-    public FlowControl getFlowControl() {
-        return flowControl;
-    }
-
-    void setFlowControl(FlowControl flowControl) {
-        this.flowControl = flowControl;
     }
 }

@@ -44,7 +44,6 @@ public class FlowControl {
     public FlowControl(FlowContext context, Runnable install) {
         this.context = context;
         this.install = install;
-        context.setFlowControl(this);
 
         title.setBorder(BorderFactory.createEmptyBorder(5, 5, 5, 5));
         title.setFont(title.getFont().deriveFont(16f));
